@@ -39,8 +39,8 @@ public enum CompareDataDiffDescEnum {
 
     ;
 
-    CompareDataDiffDescEnum(Supplier<String> status) {
-        this.differenceDesc = status;
+    CompareDataDiffDescEnum(Supplier<String> differenceDesc) {
+        this.differenceDesc = differenceDesc;
     }
 
     private Supplier<String> differenceDesc;

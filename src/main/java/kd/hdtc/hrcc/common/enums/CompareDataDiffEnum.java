@@ -48,9 +48,9 @@ public enum CompareDataDiffEnum {
      * null returns null, since equals is called on the constant's non-null code.
      */
     public static CompareDataDiffEnum getByDiffType(String differenceType) {
-        for (CompareDataDiffEnum statusEnum : CompareDataDiffEnum.values()) {
-            if (statusEnum.getDifferenceType().equals(differenceType)) {
-                return statusEnum;
+        for (CompareDataDiffEnum diffEnum : CompareDataDiffEnum.values()) {
+            if (diffEnum.getDifferenceType().equals(differenceType)) {
+                return diffEnum;
             }
         }
         return null;

@@ -35,9 +35,9 @@ public enum TransferMicroTypeEnum {
      * null, so callers must handle both null and empty results.
      */
     public static String getTransferMicroMethodByType(String type) {
-        for (TransferMicroTypeEnum tabEnum : TransferMicroTypeEnum.values()) {
-            if (tabEnum.getType().equals(type)) {
-                return tabEnum.getMicroMethod();
+        for (TransferMicroTypeEnum typeEnum : TransferMicroTypeEnum.values()) {
+            if (typeEnum.getType().equals(type)) {
+                return typeEnum.getMicroMethod();
             }
         }
         return "";
