@@ -10,7 +10,7 @@ import kd.bos.dataentity.resource.ResManager;
 
 /**
  * @description: 公共提示信息枚举类
- * @InsertObjName: CommonTipsEnum
+ * @ClassName: CommonTipsEnum
  * @PackageName kd.hdtc.hrcc.common.enums
  */
 
