@@ -43,7 +43,7 @@ class EnumsTest {
     @Test
     void unlistedOrNullPropertyTypeGivesNull() {
         assertNull(EntityPropertyTypeEnum.getByType("entryprop"));
-        assertNull(EntityPropertyTypeEnum.getByType((String) null));
+        assertNull(EntityPropertyTypeEnum.getByType(null));
     }
 
     @Test
